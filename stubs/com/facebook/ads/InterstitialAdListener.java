@@ -1,0 +1,8 @@
+// Stand-in for the ad network's SDK (Audience Network): it has nothing to serve and reaches no network.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}
