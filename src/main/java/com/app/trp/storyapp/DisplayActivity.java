@@ -45,6 +45,7 @@ public class DisplayActivity extends AppCompatActivity {
     private Button btnPrevious, btnNext;
     private AdView adView;
     private InterstitialAd interstitialAd;
+    private Handler adHandler;
 
     // displays
 
@@ -2758,8 +2759,11 @@ public class DisplayActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases both ads before super.onDestroy. The null checks cover an onCreate that stopped
-        // before the ads were created.
+        // Drops the pending 8-second check and releases both ads before super.onDestroy. The null
+        // checks cover an onCreate that stopped before the ads were created.
+        if (adHandler != null) {
+            adHandler.removeCallbacksAndMessages(null);
+        }
         if (adView != null) {
             adView.destroy();
         }
@@ -2772,10 +2776,11 @@ public class DisplayActivity extends AppCompatActivity {
     /**
      * Posts a single check to the main thread's queue, since this Handler is created on the UI
      * thread during onCreate. It is called once per onCreate, so the interstitial is shown at most
-     * once per instance.
+     * once per instance, and onDestroy removes it if it has not run yet.
      */
     private void showAdWithDelay() {
-        new Handler().postDelayed(new Runnable() {
+        adHandler = new Handler();
+        adHandler.postDelayed(new Runnable() {
             public void run() {
                 // check if the interstitial ad is initialized and loaded
                 if (interstitialAd == null || !interstitialAd.isAdLoaded()) {

@@ -27,6 +27,7 @@ public class DisplayScrollingActivity extends AppCompatActivity {
             t.setText(getString(R.string.large_text));
 
         }else if (storyIndex==1){
+            getSupportActionBar().setTitle("STORY 2");
             t.setText(getString(R.string.larg_text1));
 
         }
