@@ -2426,9 +2426,9 @@ public class DisplayActivity extends AppCompatActivity {
 
         // These IDs come from activity_display, so setContentView must run first. Otherwise
         // findViewById finds nothing.
-        btnPrevious = (Button) findViewById(R.id.prebutton);
-        btnNext = (Button) findViewById(R.id.nxtbutton);
-        switcher = (TextSwitcher) findViewById(R.id.idtextswitcher);
+        btnPrevious = findViewById(R.id.prebutton);
+        btnNext = findViewById(R.id.nxtbutton);
+        switcher = findViewById(R.id.idtextswitcher);
 
 
         // Bundle.getInt returns 0 when the "story" key is absent, so a launch without that key
@@ -2664,8 +2664,8 @@ public class DisplayActivity extends AppCompatActivity {
         // with each ad request.
         adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
-        // The container must be a LinearLayout in activity_display, or this cast throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container4);
+        // The container must be a LinearLayout in activity_display, or this assignment throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container4);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

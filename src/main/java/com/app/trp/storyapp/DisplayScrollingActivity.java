@@ -16,10 +16,10 @@ public class DisplayScrollingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_scrolling);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("STORY 1");
-        TextView t = (TextView) findViewById(R.id.myText);
+        TextView t = findViewById(R.id.myText);
         // Only 0 and 1 map to text. Any other value leaves the TextView with whatever the layout
         // gives it.
         storyIndex = getIntent().getExtras().getInt("story2");

@@ -33,7 +33,7 @@ public class HorrorFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true would attach it twice.
         View view = inflater.inflate(R.layout.fragment_horror,container,false);
-        lv1 = (ListView) view.findViewById(R.id.ListView1);
+        lv1 = view.findViewById(R.id.ListView1);
         // The single-layout ArrayAdapter constructor needs activity_listview to have a TextView as
         // its root, since it sets each title as that view's text. Because data1 is passed straight
         // in with no filtering, the adapter's row positions are the same as the indices of data1.

@@ -27,7 +27,7 @@ public class RomanticFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_romantic, container, false);
-        lv2 = (ListView) v.findViewById(R.id.ListView2);
+        lv2 = v.findViewById(R.id.ListView2);
         // activity_listview2 must have a TextView as its root for this ArrayAdapter constructor.
         adapter2 = new ArrayAdapter<String>(getActivity(), R.layout.activity_listview2, data2);
         lv2.setAdapter(adapter2);
