@@ -2437,180 +2437,130 @@ public class DisplayActivity extends AppCompatActivity {
         // Index n picks story(n+1): 0 gives story1, 47 gives story48 and 49 gives story50. Adding
         // a story means a new array plus a new branch with the next index.
         if (horror_story_index == 0) {
-            TEXT = new String[story1.length];
             // Arrays.copyOf gives TEXT its own array of the same length, so later changes to TEXT
             // do not reach story1.
             TEXT = Arrays.copyOf(story1, story1.length);
 
         } else if (horror_story_index == 1) {
-            TEXT = new String[story2.length];
             TEXT = Arrays.copyOf(story2, story2.length);
         } else if (horror_story_index == 2) {
-            TEXT = new String[story3.length];
             TEXT = Arrays.copyOf(story3, story3.length);
         } else if (horror_story_index == 3) {
-            TEXT = new String[story4.length];
             TEXT = Arrays.copyOf(story4, story4.length);
         } else if (horror_story_index == 4) {
-            TEXT = new String[story5.length];
             TEXT = Arrays.copyOf(story5, story5.length);
         } else if (horror_story_index == 5) {
-            TEXT = new String[story6.length];
             TEXT = Arrays.copyOf(story6, story6.length);
         } else if (horror_story_index == 6) {
-            TEXT = new String[story7.length];
             TEXT = Arrays.copyOf(story7, story7.length);
         } else if (horror_story_index == 7) {
-            TEXT = new String[story8.length];
             TEXT = Arrays.copyOf(story8, story8.length);
         } else if (horror_story_index == 8) {
-            TEXT = new String[story9.length];
             TEXT = Arrays.copyOf(story9, story9.length);
         } else if (horror_story_index == 9) {
-            TEXT = new String[story10.length];
             TEXT = Arrays.copyOf(story10, story10.length);
         } else if (horror_story_index == 10) {
-            TEXT = new String[story11.length];
             TEXT = Arrays.copyOf(story11, story11.length);
         } else if (horror_story_index == 11) {
-            TEXT = new String[story12.length];
             TEXT = Arrays.copyOf(story12, story12.length);
         } else if (horror_story_index == 12) {
-            TEXT = new String[story13.length];
             TEXT = Arrays.copyOf(story13, story13.length);
         } else if (horror_story_index == 13) {
-            TEXT = new String[story14.length];
             TEXT = Arrays.copyOf(story14, story14.length);
         } else if (horror_story_index == 14) {
-            TEXT = new String[story15.length];
             TEXT = Arrays.copyOf(story15, story15.length);
         } else if (horror_story_index == 15) {
-            TEXT = new String[story16.length];
             TEXT = Arrays.copyOf(story16, story16.length);
         } else if (horror_story_index == 16) {
-            TEXT = new String[story17.length];
             TEXT = Arrays.copyOf(story17, story17.length);
         } else if (horror_story_index == 17) {
-            TEXT = new String[story18.length];
             TEXT = Arrays.copyOf(story18, story18.length);
         } else if (horror_story_index == 18) {
-            TEXT = new String[story19.length];
             TEXT = Arrays.copyOf(story19, story19.length);
         } else if (horror_story_index == 19) {
-            TEXT = new String[story20.length];
             TEXT = Arrays.copyOf(story20, story20.length);
         } else if (horror_story_index == 20) {
-            TEXT = new String[story21.length];
             TEXT = Arrays.copyOf(story21, story21.length);
         } else if (horror_story_index == 21) {
-            TEXT = new String[story22.length];
             TEXT = Arrays.copyOf(story22, story22.length);
         } else if (horror_story_index == 22) {
-            TEXT = new String[story23.length];
             TEXT = Arrays.copyOf(story23, story23.length);
         } else if (horror_story_index == 23) {
-            TEXT = new String[story24.length];
             TEXT = Arrays.copyOf(story24, story24.length);
         } else if (horror_story_index == 24) {
-            TEXT = new String[story25.length];
             TEXT = Arrays.copyOf(story25, story25.length);
         } else if (horror_story_index == 25) {
-            TEXT = new String[story26.length];
             TEXT = Arrays.copyOf(story26, story26.length);
         } else if (horror_story_index == 26) {
-            TEXT = new String[story27.length];
             TEXT = Arrays.copyOf(story27, story27.length);
         } else if (horror_story_index == 27) {
-            TEXT = new String[story28.length];
             TEXT = Arrays.copyOf(story28, story28.length);
         } else if (horror_story_index == 28) {
-            TEXT = new String[story29.length];
             TEXT = Arrays.copyOf(story29, story29.length);
         } else if (horror_story_index == 29) {
-            TEXT = new String[story30.length];
             TEXT = Arrays.copyOf(story30, story30.length);
         } else if (horror_story_index == 30) {
-            TEXT = new String[story31.length];
             TEXT = Arrays.copyOf(story31, story31.length);
         } else if (horror_story_index == 31) {
-            TEXT = new String[story32.length];
             TEXT = Arrays.copyOf(story32, story32.length);
         }
         else if (horror_story_index == 32) {
-            TEXT = new String[story33.length];
             TEXT = Arrays.copyOf(story33, story33.length);
         }
         else if (horror_story_index == 33) {
-            TEXT = new String[story34.length];
             TEXT = Arrays.copyOf(story34, story34.length);
         }
         else if (horror_story_index == 34) {
-            TEXT = new String[story35.length];
             TEXT = Arrays.copyOf(story35, story35.length);
         }
         else if (horror_story_index == 35) {
-            TEXT = new String[story36.length];
             TEXT = Arrays.copyOf(story36, story36.length);
         }
         else if (horror_story_index == 36) {
-            TEXT = new String[story37.length];
             TEXT = Arrays.copyOf(story37, story37.length);
         }
         else if (horror_story_index == 37) {
-            TEXT = new String[story38.length];
             TEXT = Arrays.copyOf(story38, story38.length);
         }
         else if (horror_story_index == 38) {
-            TEXT = new String[story39.length];
             TEXT = Arrays.copyOf(story39, story39.length);
         }
         else if (horror_story_index == 39) {
-            TEXT = new String[story40.length];
             TEXT = Arrays.copyOf(story40, story40.length);
         }
         else if (horror_story_index == 40) {
-            TEXT = new String[story41.length];
             TEXT = Arrays.copyOf(story41, story41.length);
         }
         else if (horror_story_index == 41) {
-            TEXT = new String[story42.length];
             TEXT = Arrays.copyOf(story42, story42.length);
         }
         else if (horror_story_index == 42) {
-            TEXT = new String[story43.length];
             TEXT = Arrays.copyOf(story43, story43.length);
         }
 
         else if (horror_story_index == 43) {
-            TEXT = new String[story44.length];
             TEXT = Arrays.copyOf(story44, story44.length);
         }
 
         else if (horror_story_index == 44) {
-            TEXT = new String[story45.length];
             TEXT = Arrays.copyOf(story45, story45.length);
         }
 
         else if (horror_story_index == 45) {
-            TEXT = new String[story46.length];
             TEXT = Arrays.copyOf(story46, story46.length);
         }
 
         else if (horror_story_index == 46) {
-            TEXT = new String[story47.length];
             TEXT = Arrays.copyOf(story47, story47.length);
         } else if (horror_story_index == 47) {
-            TEXT = new String[story48.length];
             TEXT = Arrays.copyOf(story48, story48.length);
         }
 
         else if (horror_story_index == 48) {
-            TEXT = new String[story49.length];
             TEXT = Arrays.copyOf(story49, story49.length);
         }
 
         else if (horror_story_index == 49) {
-            TEXT = new String[story50.length];
             TEXT = Arrays.copyOf(story50, story50.length);
         }
 
