@@ -2690,7 +2690,7 @@ public class DisplayActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Built outside the dialog so the Yes handler can use it. It is final so the anonymous
         // listener can capture it.
-        final Intent j = new Intent(this, MainActivity.class);
+        final Intent intent = new Intent(this, MainActivity.class);
         // setCancelable(false) makes the dialog ignore Back and outside touches, so the user must
         // pick Yes or No. super.onBackPressed is never called, so Back alone never leaves this
         // screen. "No" with a null listener just closes the dialog.
@@ -2701,7 +2701,7 @@ public class DisplayActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
                 // Opens MainActivity explicitly and then finishes this screen, so this activity
                 // leaves the back stack.
-                startActivity(j);
+                startActivity(intent);
                 finish();
             }
         }).setNegativeButton("No", null).show();
