@@ -36,7 +36,7 @@ public class DisplayActivityTest {
     }
 
     private static String shown(DisplayActivity activity) {
-        TextSwitcher switcher = (TextSwitcher) activity.findViewById(R.id.idtextswitcher);
+        TextSwitcher switcher = activity.findViewById(R.id.idtextswitcher);
         return ((TextView) switcher.getCurrentView()).getText().toString();
     }
 
@@ -102,7 +102,7 @@ public class DisplayActivityTest {
     public void bannerSitsInItsContainerAndTheInterstitialIsCheckedAfterEightSeconds() {
         ActivityController<DisplayActivity> controller = open(0);
         DisplayActivity activity = controller.get();
-        LinearLayout container = (LinearLayout) activity.findViewById(R.id.banner_container4);
+        LinearLayout container = activity.findViewById(R.id.banner_container4);
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof AdView);
 

@@ -24,7 +24,7 @@ public class MainActivityTest {
     }
 
     private ListView list(int id) {
-        return (ListView) main.findViewById(id);
+        return main.findViewById(id);
     }
 
     private Intent click(int listId, int row) {
